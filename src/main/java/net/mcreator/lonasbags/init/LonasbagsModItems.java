@@ -23,6 +23,6 @@ public class LonasbagsModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Each capability query builds a fresh BagInventoryCapability around the queried stack.
 		// BAG.get() is safe here because capabilities are registered after items.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new BagInventoryCapability((itemStack)), BAG.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new BagInventoryCapability(itemStack), BAG.get());
 	}
 }
